@@ -1,0 +1,23 @@
+package net.soldetia.tung_sourn_baton.client.renderer;
+
+import net.soldetia.tung_sourn_baton.entity.SavyrntrunEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SavyrntrunRenderer extends HumanoidMobRenderer<SavyrntrunEntity, HumanoidModel<SavyrntrunEntity>> {
+
+	public SavyrntrunRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SavyrntrunEntity entity) {
+		return new ResourceLocation("tung_sourn_baton:textures/entities/tun-tun-sahur.png");
+	}
+}
