@@ -1,0 +1,4 @@
+package net.soldetia.tung_sourn_baton.item;
+
+public class IRONBITEItem extends BITEItem {
+}
