@@ -33,13 +33,14 @@ class TungSournBatonModTest {
 		assertEquals(4.5, modifiers.get(Attributes.f_22281_).iterator().next().amount());
 		assertEquals(-2.4, modifiers.get(Attributes.f_22283_).iterator().next().amount());
 		assertTrue(bite.m_7167_(OFFHAND).isEmpty());
-		var entity = TungSournBatonModEntities.SAVYRNTRUN.get().m_20615_(null);
+		var type = TungSournBatonModEntities.SAVYRNTRUN.get();
+		var attacker = type.m_20615_(null);
 		var stack = new ItemStack(bite);
 		for (int hit = 1; hit < 100; hit++)
-			bite.m_7579_(stack, entity, entity);
-		assertTrue(bite.m_7579_(stack, entity, entity));
+			bite.m_7579_(stack, type.m_20615_(null), attacker);
+		assertTrue(bite.m_7579_(stack, type.m_20615_(null), attacker));
 		assertEquals(0, stack.count);
-		assertEquals(MAINHAND, entity.broken);
+		assertEquals(MAINHAND, attacker.broken);
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class BITEItem extends Item {
 	}
 
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(1, entity, livingEntity -> livingEntity.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, livingEntity -> livingEntity.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }
